@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -79,15 +78,14 @@ public class ValuesTest {
 
     @Test
     public void bindingAttributesReadBackThroughStyleable() {
-        Activity activity = Robolectric.setupActivity(Activity.class);
         AttributeSet attributes = Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.MvxBind, "Text Name")
                 .addAttribute(R.attr.MvxItemTemplate, "@layout/visitlist")
                 .build();
-        TypedArray binding = activity.obtainStyledAttributes(attributes, R.styleable.MvxBinding);
+        TypedArray binding = context.obtainStyledAttributes(attributes, R.styleable.MvxBinding);
         assertEquals("Text Name", binding.getString(R.styleable.MvxBinding_MvxBind));
         binding.recycle();
-        TypedArray list = activity.obtainStyledAttributes(attributes, R.styleable.MvxListView);
+        TypedArray list = context.obtainStyledAttributes(attributes, R.styleable.MvxListView);
         assertEquals(R.layout.visitlist, list.getResourceId(R.styleable.MvxListView_MvxItemTemplate, 0));
         list.recycle();
     }
